@@ -1,0 +1,15 @@
+package net.mcreator.gameofcrowns.init;
+
+import net.mcreator.gameofcrowns.world.inventory.DjekachstockageMenu;
+import net.mcreator.gameofcrowns.world.inventory.GuifermenterMenu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class GameOfCrownsModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "game_of_crowns");
+	public static final DeferredHolder<MenuType<?>, MenuType<GuifermenterMenu>> GUIFERMENTER = REGISTRY.register("guifermenter", () -> new MenuType<>(GuifermenterMenu::new, FeatureFlags.DEFAULT_FLAGS));
+	public static final DeferredHolder<MenuType<?>, MenuType<DjekachstockageMenu>> DJEKACHSTOCKAGE = REGISTRY.register("djekachstockage", () -> new MenuType<>(DjekachstockageMenu::new, FeatureFlags.DEFAULT_FLAGS));
+}

@@ -1,0 +1,21 @@
+package net.mcreator.gameofcrowns.item;
+
+import net.mcreator.gameofcrowns.procedures.CategerosDaggerLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class CategerosDaggerItem extends Item {
+	public CategerosDaggerItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.IRON, 3f, -2f).rarity(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		// Right-click on a block: the procedure dashes the player 5 blocks along their look.
+		CategerosDaggerLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer(), context.getItemInHand());
+		return InteractionResult.SUCCESS;
+	}
+}

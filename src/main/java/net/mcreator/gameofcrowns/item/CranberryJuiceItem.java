@@ -1,0 +1,10 @@
+package net.mcreator.gameofcrowns.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CranberryJuiceItem extends Item {
+	public CranberryJuiceItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+	}
+}

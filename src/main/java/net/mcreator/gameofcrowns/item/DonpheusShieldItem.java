@@ -1,0 +1,16 @@
+package net.mcreator.gameofcrowns.item;
+
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.component.BlocksAttacks;
+
+public class DonpheusShieldItem extends ShieldItem {
+	public DonpheusShieldItem(Item.Properties properties) {
+		// Blocks like the game's shield: 90 degree arc, full reduction after 0.25 s.
+		super(properties.durability(336).component(DataComponents.BLOCKS_ATTACKS, new BlocksAttacks(0.25f, 1f, List.of(new BlocksAttacks.DamageReduction(90f, Optional.empty(), 0f, 1f)), new BlocksAttacks.ItemDamageFunction(3f, 1f, 1f), Optional.empty(), Optional.empty(), Optional.empty())));
+	}
+}

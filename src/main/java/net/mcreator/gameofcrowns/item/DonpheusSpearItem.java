@@ -1,0 +1,9 @@
+package net.mcreator.gameofcrowns.item;
+
+import net.minecraft.world.item.Item;
+
+public class DonpheusSpearItem extends Item {
+	public DonpheusSpearItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gameofcrowns.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DonpheusSpearProjectileItem extends Item {
+	public DonpheusSpearProjectileItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.IRON, 4f, -2.8f));
+	}
+}

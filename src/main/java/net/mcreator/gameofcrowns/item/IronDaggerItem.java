@@ -1,0 +1,10 @@
+package net.mcreator.gameofcrowns.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronDaggerItem extends Item {
+	public IronDaggerItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.IRON, 2f, -2f));
+	}
+}

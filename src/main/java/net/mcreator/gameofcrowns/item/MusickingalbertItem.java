@@ -1,0 +1,13 @@
+package net.mcreator.gameofcrowns.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MusickingalbertItem extends Item {
+	public MusickingalbertItem(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.parse("game_of_crowns:kingalbert"))).stacksTo(1).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's class.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+
+public class HumanoidModel<S extends HumanoidRenderState> extends EntityModel<S> {
+	public HumanoidModel(ModelPart root) { super(root); }
+}

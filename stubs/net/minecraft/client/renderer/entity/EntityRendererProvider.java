@@ -1,0 +1,17 @@
+// Stand-in for the host's class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+	public static class Context {
+		private final EntityModelSet modelSet;
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart bakeLayer(ModelLayerLocation location) { return modelSet.bakeLayer(location); }
+		public EntityModelSet getModelSet() { return modelSet; }
+		public Object getEquipmentRenderer() { return null; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class.
+package net.minecraft.client.renderer.rendertype;
+
+import net.minecraft.resources.*;
+
+public class RenderTypes {
+	public static RenderType entityCutout(Identifier texture) { return new RenderType(texture); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's class.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private Component(String text) { this.text = text; }
+	public static Component literal(String text) { return new Component(text); }
+	// No language is loaded, so a translatable component reads as its key.
+	public static Component translatable(String key) { return new Component(key); }
+	public String getString() { return text; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+	public static final Object DEFAULT_FLAGS = "vanilla";
+}
