@@ -1,9 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.sounds;
-
-import java.util.*;
 import net.minecraft.resources.*;
-
-public record SoundEvent(Identifier location, Optional<Float> fixedRange) {
-	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location, Optional.empty()); }
+public record SoundEvent(Identifier location) {
+	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
 }

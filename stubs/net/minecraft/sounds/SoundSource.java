@@ -1,6 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	NEUTRAL
-}
+public enum SoundSource { NEUTRAL }

@@ -1,9 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.util;
-
-import java.util.*;
-
 public interface RandomSource {
 	int nextInt(int bound);
-	static RandomSource create() { return new Random()::nextInt; }
+	static RandomSource create() { return new java.util.Random()::nextInt; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

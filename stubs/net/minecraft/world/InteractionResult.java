@@ -1,6 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND
-}
+public enum InteractionResult { SUCCESS, PASS }

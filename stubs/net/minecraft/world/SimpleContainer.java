@@ -1,11 +1,9 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
@@ -16,8 +14,7 @@ public class SimpleContainer implements Container {
 	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
 	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-	public void setChanged() {
-	}
+	public void setChanged() {}
 	public boolean stillValid(Player player) { return true; }
 	public void clearContent() { Collections.fill(items, ItemStack.EMPTY); }
 }

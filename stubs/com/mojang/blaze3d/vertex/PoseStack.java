@@ -1,13 +1,7 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
-
-import java.util.*;
-
 public class PoseStack {
-	private final Deque<float[]> stack = new ArrayDeque<>();
-	public PoseStack() { stack.push(new float[] {1f, 1f, 1f}); }
-	public void pushPose() { stack.push(stack.peek().clone()); }
-	public void popPose() { stack.pop(); }
-	public void scale(float x, float y, float z) { float[] s = stack.peek(); s[0] *= x; s[1] *= y; s[2] *= z; }
-	public float[] currentScale() { return stack.peek().clone(); }
+	private final float[] scale = {1, 1, 1};
+	public void scale(float x, float y, float z) { scale[0] *= x; scale[1] *= y; scale[2] *= z; }
+	public float[] currentScale() { return scale.clone(); }
 }

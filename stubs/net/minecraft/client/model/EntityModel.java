@@ -1,10 +1,7 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
-
 public abstract class EntityModel<S extends EntityRenderState> {
-	protected final ModelPart root;
-	protected EntityModel(ModelPart root) { this.root = root; }
+	protected EntityModel(ModelPart root) {}
 }

@@ -1,13 +1,10 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.rendertype.*;
 import net.minecraft.resources.*;
-
-// Records what it is sent: the model, its texture and the pose's scale.
 public class SubmitNodeCollector {
 	public final List<Submitted> submitted = new ArrayList<>();
 	public <S> void submitModel(EntityModel<? super S> model, S state, PoseStack poseStack, RenderType renderType, int packedLight, int packedOverlay, int outlineColor, Object crumblingOverlay) { submitted.add(new Submitted(model, renderType.texture(), poseStack.currentScale())); }

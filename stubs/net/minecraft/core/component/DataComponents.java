@@ -1,13 +1,11 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.core.component;
-
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
-
 // Value types are simplified where the game's are larger.
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>(), ENCHANTABLE = new DataComponentType<>();

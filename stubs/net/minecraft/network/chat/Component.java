@@ -1,11 +1,10 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.network.chat;
-
 public class Component {
 	private final String text;
 	private Component(String text) { this.text = text; }
 	public static Component literal(String text) { return new Component(text); }
-	// No language is loaded, so a translatable component reads as its key.
+	// No language is loaded: a translation reads as its key.
 	public static Component translatable(String key) { return new Component(key); }
 	public String getString() { return text; }
 }

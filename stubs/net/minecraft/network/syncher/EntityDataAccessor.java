@@ -1,5 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.network.syncher;
-
-public record EntityDataAccessor<T>(int id) {
-}
+public record EntityDataAccessor<T>(int id) {}

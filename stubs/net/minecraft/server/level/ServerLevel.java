@@ -1,8 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.util.context;
-
 import net.minecraft.resources.*;
-
 public final class ContextKey<T> {
-	private final Identifier name;
-	public ContextKey(Identifier name) { this.name = name; }
-	public String toString() { return "<" + name + ">"; }
+	public ContextKey(Identifier name) {}
 }

@@ -1,16 +1,12 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
@@ -18,19 +14,10 @@ public abstract class Entity {
 	private float yRot, xRot;
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
-		defineSynchedData(builder);
-		entityData = builder.build();
-	}
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-	public void addAdditionalSaveData(ValueOutput output) {
-	}
-	public void readAdditionalSaveData(ValueInput input) {
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; var builder = new SynchedEntityData.Builder(); defineSynchedData(builder); entityData = builder.build(); }
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public void addAdditionalSaveData(ValueOutput output) {}
+	public void readAdditionalSaveData(ValueInput input) {}
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
@@ -41,17 +28,7 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
-	// Yaw 0 looks south (+z) and yaw -90 east (+x); pitch 90 looks straight down.
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public void teleportTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vec3 getLookAngle() { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot); return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
 	public Component getDisplayName() { return Component.literal(String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type))); }
-	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
-// Size and category only matter to the game's physics and spawning rules, which the stand-in does not run.
+// Size and category are not kept: nothing moves or spawns by itself.
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null);
 	private final EntityFactory<T> factory;
@@ -18,8 +16,5 @@ public class EntityType<T extends Entity> {
 		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
-	@FunctionalInterface
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 }

@@ -1,21 +1,15 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	// Filled by EntityAttributeCreationEvent; a living entity whose type has no entry cannot be made.
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULT_ATTRIBUTES = new HashMap<>(Map.of(EntityType.PLAYER, Mob.createMobAttributes().build()));
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), "No attributes registered for the entity type");
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), "No attributes registered for the entity type"); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.flag;
-
 public class FeatureFlags {
 	public static final Object DEFAULT_FLAGS = "vanilla";
 }

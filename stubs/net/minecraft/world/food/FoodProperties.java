@@ -1,23 +1,11 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.food;
-
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+// Marks an item as food; nothing eats, so the values are not kept.
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-		public Builder alwaysEdible() {
-			canAlwaysEat = true;
-			return this;
-		}
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat); }
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public Builder alwaysEdible() { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

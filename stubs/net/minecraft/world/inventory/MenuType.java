@@ -1,13 +1,7 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> constructor, Object requiredFeatures) { this.constructor = constructor; }
-	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory playerInventory);
-	}
+	public MenuType(MenuSupplier<T> constructor, Object requiredFeatures) {}
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory playerInventory); }
 }

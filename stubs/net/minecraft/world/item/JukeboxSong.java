@@ -1,5 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
-
-public final class JukeboxSong {
-}
+public final class JukeboxSong {}

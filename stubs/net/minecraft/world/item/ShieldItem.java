@@ -1,6 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
-
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) { super(properties); }
 }

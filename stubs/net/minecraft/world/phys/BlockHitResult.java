@@ -1,15 +1,7 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
-public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 	public BlockPos getBlockPos() { return blockPos; }
 	public Direction getDirection() { return direction; }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public final double x, y, z;
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }

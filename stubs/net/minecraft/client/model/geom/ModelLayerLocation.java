@@ -1,7 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
-public record ModelLayerLocation(Identifier model, String layer) {
-}
+public record ModelLayerLocation(Identifier model, String layer) {}

@@ -1,10 +1,9 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main");
-	public static final ArmorModelSet<ModelLayerLocation> PLAYER_ARMOR = new ArmorModelSet<>(new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "helmet"), new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "chestplate"), new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "leggings"), new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "boots"));
+	public static final ModelLayerLocation PLAYER = player("main");
+	public static final ArmorModelSet<ModelLayerLocation> PLAYER_ARMOR = new ArmorModelSet<>(player("helmet"), player("chestplate"), player("leggings"), player("boots"));
+	private static ModelLayerLocation player(String layer) { return new ModelLayerLocation(Identifier.withDefaultNamespace("player"), layer); }
 }

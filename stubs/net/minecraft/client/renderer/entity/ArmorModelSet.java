@@ -1,11 +1,10 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-
 public record ArmorModelSet<T>(T head, T chest, T legs, T feet) {
 	public static <M> ArmorModelSet<M> bake(ArmorModelSet<ModelLayerLocation> locations, EntityModelSet modelSet, Function<ModelPart, M> factory) {
-		return new ArmorModelSet<>(factory.apply(modelSet.bakeLayer(locations.head())), factory.apply(modelSet.bakeLayer(locations.chest())), factory.apply(modelSet.bakeLayer(locations.legs())), factory.apply(modelSet.bakeLayer(locations.feet())));
+		var bake = factory.compose(modelSet::bakeLayer);
+		return new ArmorModelSet<>(bake.apply(locations.head()), bake.apply(locations.chest()), bake.apply(locations.legs()), bake.apply(locations.feet()));
 	}
 }

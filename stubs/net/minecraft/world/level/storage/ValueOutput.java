@@ -1,9 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
-
-// A map of what was written, which a ValueInput reads back.
 public class ValueOutput {
 	public final Map<String, Object> values = new HashMap<>();
 	public void putInt(String key, int value) { values.put(key, value); }

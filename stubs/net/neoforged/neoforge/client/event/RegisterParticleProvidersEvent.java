@@ -1,12 +1,10 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterParticleProvidersEvent extends Event {
 	private final Function<ParticleType<?>, SpriteSet> spriteSets;
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();

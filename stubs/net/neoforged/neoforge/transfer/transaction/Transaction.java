@@ -1,7 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.transfer.transaction;
-
-// Changes apply at once; the stand-in does not roll back a transaction closed without a commit.
+// Changes apply at once: nothing is rolled back.
 public class Transaction implements AutoCloseable {
 	public static Transaction openRoot() { return new Transaction(); }
 	public void commit() {}

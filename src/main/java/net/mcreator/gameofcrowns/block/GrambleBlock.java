@@ -1,19 +1,25 @@
 package net.mcreator.gameofcrowns.block;
 
-import net.mcreator.gameofcrowns.block.entity.GrambleBlockEntity;
-import net.mcreator.gameofcrowns.procedures.GrambleLorsDeLaMiseAJourDuTickProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.gameofcrowns.block.entity.*;
+import net.mcreator.gameofcrowns.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
+// The gramble's three stages, each with its own block entity. Only the growing stage ticks randomly.
 public class GrambleBlock extends Block implements EntityBlock {
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
 	public GrambleBlock(BlockBehaviour.Properties properties) {
+		this(properties, GrambleBlockEntity::new);
+	}
+
+	public GrambleBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
 		super(properties);
+		this.blockEntity = blockEntity;
 	}
 
 	@Override
@@ -23,6 +29,6 @@ public class GrambleBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new GrambleBlockEntity(pos, state);
+		return blockEntity.create(pos, state);
 	}
 }

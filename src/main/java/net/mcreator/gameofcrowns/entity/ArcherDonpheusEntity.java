@@ -1,8 +1,7 @@
 package net.mcreator.gameofcrowns.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ArcherDonpheusEntity extends PathfinderMob {
 	public ArcherDonpheusEntity(EntityType<ArcherDonpheusEntity> type, Level world) {

@@ -1,18 +1,14 @@
 package net.mcreator.gameofcrowns.entity;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 
 public class HabitantDonpheusEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_variation = SynchedEntityData.defineId(HabitantDonpheusEntity.class, EntityDataSerializers.INT);
 
-	public HabitantDonpheusEntity(EntityType<HabitantDonpheusEntity> type, Level world) {
+	public HabitantDonpheusEntity(EntityType<? extends HabitantDonpheusEntity> type, Level world) {
 		super(type, world);
 		this.entityData.set(DATA_variation, this.random.nextInt(7));
 	}

@@ -1,37 +1,11 @@
 package net.mcreator.gameofcrowns.entity;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
-public class SoldatDonpheusEntity extends PathfinderMob {
-	public static final EntityDataAccessor<Integer> DATA_variation = SynchedEntityData.defineId(SoldatDonpheusEntity.class, EntityDataSerializers.INT);
-
+// A Donpheus inhabitant under arms, with the same variation.
+public class SoldatDonpheusEntity extends HabitantDonpheusEntity {
 	public SoldatDonpheusEntity(EntityType<SoldatDonpheusEntity> type, Level world) {
 		super(type, world);
-		this.entityData.set(DATA_variation, this.random.nextInt(7));
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(DATA_variation, 0);
-	}
-
-	@Override
-	public void addAdditionalSaveData(ValueOutput valueOutput) {
-		super.addAdditionalSaveData(valueOutput);
-		valueOutput.putInt("Datavariation", this.entityData.get(DATA_variation));
-	}
-
-	@Override
-	public void readAdditionalSaveData(ValueInput valueInput) {
-		super.readAdditionalSaveData(valueInput);
-		this.entityData.set(DATA_variation, valueInput.getIntOr("Datavariation", 0));
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.gameofcrowns.init;
 
-import net.mcreator.gameofcrowns.world.inventory.DjekachstockageMenu;
-import net.mcreator.gameofcrowns.world.inventory.GuifermenterMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.gameofcrowns.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class GameOfCrownsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "game_of_crowns");

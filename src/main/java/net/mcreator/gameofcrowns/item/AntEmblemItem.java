@@ -1,11 +1,9 @@
 package net.mcreator.gameofcrowns.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class AntEmblemItem extends Item {
 	public AntEmblemItem(Item.Properties properties) {
-		// Always EPIC, like the other emblems.
 		super(properties.rarity(Rarity.EPIC));
 	}
 }

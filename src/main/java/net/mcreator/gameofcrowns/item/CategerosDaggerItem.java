@@ -1,11 +1,9 @@
 package net.mcreator.gameofcrowns.item;
 
-import net.mcreator.gameofcrowns.procedures.CategerosDaggerLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.gameofcrowns.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class CategerosDaggerItem extends Item {
 	public CategerosDaggerItem(Item.Properties properties) {

@@ -1,12 +1,9 @@
 package net.mcreator.gameofcrowns.item;
 
-import java.util.List;
-import java.util.Optional;
-
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShieldItem;
-import net.minecraft.world.item.component.BlocksAttacks;
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public class DonpheusShieldItem extends ShieldItem {
 	public DonpheusShieldItem(Item.Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.gameofcrowns.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class DonpheusSpearItem extends Item {
 	public DonpheusSpearItem(Item.Properties properties) {

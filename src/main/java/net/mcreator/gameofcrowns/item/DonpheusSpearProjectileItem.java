@@ -1,7 +1,6 @@
 package net.mcreator.gameofcrowns.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class DonpheusSpearProjectileItem extends Item {
 	public DonpheusSpearProjectileItem(Item.Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.gameofcrowns.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class FriedEggItem extends Item {
 	public FriedEggItem(Item.Properties properties) {

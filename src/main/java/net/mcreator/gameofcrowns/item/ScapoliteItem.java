@@ -1,10 +1,9 @@
 package net.mcreator.gameofcrowns.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ScapoliteItem extends Item {
 	public ScapoliteItem(Item.Properties properties) {
-		// A plain gem; properties pass through unchanged.
 		super(properties);
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.gameofcrowns.procedures;
 
-import net.mcreator.gameofcrowns.entity.HabitantDonpheusEntity;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.gameofcrowns.entity.*;
+import net.minecraft.world.entity.*;
 
 public class HabitantDonpheusVariation2Procedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
-			return false;
 		return (entity instanceof HabitantDonpheusEntity _datEntI ? _datEntI.getEntityData().get(HabitantDonpheusEntity.DATA_variation) : 0) == 2;
 	}
 }

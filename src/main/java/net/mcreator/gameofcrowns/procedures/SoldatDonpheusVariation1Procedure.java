@@ -1,12 +1,10 @@
 package net.mcreator.gameofcrowns.procedures;
 
-import net.mcreator.gameofcrowns.entity.SoldatDonpheusEntity;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.gameofcrowns.entity.*;
+import net.minecraft.world.entity.*;
 
 public class SoldatDonpheusVariation1Procedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
-			return false;
 		return (entity instanceof SoldatDonpheusEntity _datEntI ? _datEntI.getEntityData().get(SoldatDonpheusEntity.DATA_variation) : 0) == 1;
 	}
 }

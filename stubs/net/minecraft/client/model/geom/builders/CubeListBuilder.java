@@ -1,9 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
-
-// Geometry is not drawn, so boxes are not kept.
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
-	public CubeListBuilder texOffs(int u, int v) { return this; }
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
 }

@@ -1,15 +1,13 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
-
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
-	private final LivingEntityRenderer<?, ?, M> renderer;
-	public RenderLayer(LivingEntityRenderer<?, ?, M> renderer) { this.renderer = renderer; }
-	public M getParentModel() { return renderer.getModel(); }
-	public abstract void submit(PoseStack poseStack, SubmitNodeCollector nodeCollector, int packedLight, S renderState, float yRot, float xRot);
+	private final M model;
+	public RenderLayer(LivingEntityRenderer<?, ?, M> renderer) { model = renderer.getModel(); }
+	public M getParentModel() { return model; }
+	public void submit(PoseStack poseStack, SubmitNodeCollector nodeCollector, int packedLight, S renderState, float yRot, float xRot) {}
 }

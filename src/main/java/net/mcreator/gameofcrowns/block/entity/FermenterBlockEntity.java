@@ -1,26 +1,17 @@
 package net.mcreator.gameofcrowns.block.entity;
 
-import java.util.stream.IntStream;
-
-import net.mcreator.gameofcrowns.init.GameOfCrownsModBlockEntities;
-import net.mcreator.gameofcrowns.world.inventory.GuifermenterMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import java.util.stream.*;
+import net.mcreator.gameofcrowns.init.*;
+import net.mcreator.gameofcrowns.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 
 public class FermenterBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
@@ -53,10 +44,7 @@ public class FermenterBlockEntity extends BlockEntity implements WorldlyContaine
 
 	@Override
 	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
+		return this.stacks.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	@Override

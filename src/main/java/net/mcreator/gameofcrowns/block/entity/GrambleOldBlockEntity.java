@@ -1,8 +1,8 @@
 package net.mcreator.gameofcrowns.block.entity;
 
-import net.mcreator.gameofcrowns.init.GameOfCrownsModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.gameofcrowns.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GrambleOldBlockEntity extends FermenterBlockEntity {
 	public GrambleOldBlockEntity(BlockPos pos, BlockState state) {

@@ -1,12 +1,12 @@
 package net.mcreator.gameofcrowns.client.gui;
 
-import net.mcreator.gameofcrowns.world.inventory.GuifermenterMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.gameofcrowns.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class GuifermenterScreen extends AbstractContainerScreen<GuifermenterMenu> {
 	private static final Identifier texture = Identifier.parse("game_of_crowns:textures/screens/guifermenter.png");

@@ -1,25 +1,20 @@
 package net.mcreator.gameofcrowns.client.model;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
 
-public class ModelBramble extends EntityModel<LivingEntityRenderState> {
+public class ModelBramble {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("game_of_crowns", "modelbramble"), "main");
 
-	public ModelBramble(ModelPart root) {
-		super(root);
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(-5f, -10f, -5f, 10f, 10f, 10f);
 	}
 
-	public static LayerDefinition createBodyLayer() {
+	// One box standing on the ground: the geometry of this and of the mod's other one-box models.
+	public static LayerDefinition createBodyLayer(float x, float y, float z, float width, float height, float depth) {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-5f, -10f, -5f, 10f, 10f, 10f), PartPose.offset(0f, 24f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(x, y, z, width, height, depth), PartPose.offset(0f, 24f, 0f));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }

@@ -1,25 +1,13 @@
 package net.mcreator.gameofcrowns.client.model;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
 
-public class ModelDonpheusSpear extends EntityModel<LivingEntityRenderState> {
+public class ModelDonpheusSpear {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("game_of_crowns", "modeldonpheusspear"), "main");
 
-	public ModelDonpheusSpear(ModelPart root) {
-		super(root);
-	}
-
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-0.5f, -32f, -0.5f, 1f, 32f, 1f), PartPose.offset(0f, 24f, 0f));
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return ModelBramble.createBodyLayer(-0.5f, -32f, -0.5f, 1f, 32f, 1f);
 	}
 }

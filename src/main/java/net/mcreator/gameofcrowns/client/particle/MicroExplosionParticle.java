@@ -1,10 +1,8 @@
 package net.mcreator.gameofcrowns.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SingleQuadParticle;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
 public class MicroExplosionParticle extends SingleQuadParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
@@ -16,11 +14,7 @@ public class MicroExplosionParticle extends SingleQuadParticle {
 	public MicroExplosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz, spriteSet.first());
 		this.spriteSet = spriteSet;
-		this.setSize(0.2f, 0.2f);
 		this.lifetime = 7;
-		this.gravity = 0f;
-		this.hasPhysics = false;
-		this.setSpriteFromAge(spriteSet);
 	}
 
 	@Override

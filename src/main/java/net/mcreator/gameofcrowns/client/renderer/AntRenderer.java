@@ -1,11 +1,10 @@
 package net.mcreator.gameofcrowns.client.renderer;
 
-import net.mcreator.gameofcrowns.client.model.Modelantsoldiers;
-import net.mcreator.gameofcrowns.entity.AntEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.gameofcrowns.client.model.*;
+import net.mcreator.gameofcrowns.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class AntRenderer extends MobRenderer<AntEntity, LivingEntityRenderState, Modelantsoldiers> {
 	private final Identifier entityTexture;

@@ -1,19 +1,23 @@
 package net.mcreator.gameofcrowns.client.renderer;
 
-import net.mcreator.gameofcrowns.entity.ArcherDonpheusEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-public class ArcherDonpheusRenderer extends HumanoidMobRenderer<ArcherDonpheusEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+// A Donpheus humanoid on the player model; the other plain ones extend it with their texture.
+public class ArcherDonpheusRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final Identifier entityTexture;
 
 	public ArcherDonpheusRenderer(EntityRendererProvider.Context context) {
+		this(context, "texturearcherdonpheus");
+	}
+
+	protected ArcherDonpheusRenderer(EntityRendererProvider.Context context, String texture) {
 		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		this.entityTexture = Identifier.parse("game_of_crowns:textures/entities/texturearcherdonpheus.png");
+		this.entityTexture = Identifier.parse("game_of_crowns:textures/entities/" + texture + ".png");
 	}
 
 	@Override

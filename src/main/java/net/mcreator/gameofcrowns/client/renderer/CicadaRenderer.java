@@ -1,18 +1,22 @@
 package net.mcreator.gameofcrowns.client.renderer;
 
-import net.mcreator.gameofcrowns.client.model.ModelCicada;
-import net.mcreator.gameofcrowns.entity.CicadaEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.gameofcrowns.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-public class CicadaRenderer extends MobRenderer<CicadaEntity, LivingEntityRenderState, ModelCicada> {
+// ReararRenderer extends this with its own texture.
+public class CicadaRenderer<T extends Mob> extends MobRenderer<T, LivingEntityRenderState, ModelCicada> {
 	private final Identifier entityTexture;
 
 	public CicadaRenderer(EntityRendererProvider.Context context) {
+		this(context, "texturecicada");
+	}
+
+	protected CicadaRenderer(EntityRendererProvider.Context context, String texture) {
 		super(context, new ModelCicada(context.bakeLayer(ModelCicada.LAYER_LOCATION)), 0.3f);
-		this.entityTexture = Identifier.parse("game_of_crowns:textures/entities/texturecicada.png");
+		this.entityTexture = Identifier.parse("game_of_crowns:textures/entities/" + texture + ".png");
 	}
 
 	@Override

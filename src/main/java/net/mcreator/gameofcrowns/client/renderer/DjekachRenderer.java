@@ -1,11 +1,10 @@
 package net.mcreator.gameofcrowns.client.renderer;
 
-import net.mcreator.gameofcrowns.client.model.ModelDjekash;
-import net.mcreator.gameofcrowns.entity.DjekachEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.gameofcrowns.client.model.*;
+import net.mcreator.gameofcrowns.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class DjekachRenderer extends MobRenderer<DjekachEntity, LivingEntityRenderState, ModelDjekash> {
 	private final Identifier entityTexture;

@@ -1,14 +1,12 @@
 package net.mcreator.gameofcrowns.world.inventory;
 
-import net.mcreator.gameofcrowns.init.GameOfCrownsModMenus;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.gameofcrowns.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
+// The container's slots in a grid over the player's; DjekachstockageMenu extends it.
 public class GuifermenterMenu extends AbstractContainerMenu {
 	private final Container container;
 
@@ -17,11 +15,14 @@ public class GuifermenterMenu extends AbstractContainerMenu {
 	}
 
 	public GuifermenterMenu(int containerId, Inventory inv, Container container) {
-		super(GameOfCrownsModMenus.GUIFERMENTER.get(), containerId);
+		this(GameOfCrownsModMenus.GUIFERMENTER.get(), containerId, inv, container, 3, 62, 17);
+	}
+
+	protected GuifermenterMenu(MenuType<?> type, int containerId, Inventory inv, Container container, int columns, int left, int top) {
+		super(type, containerId);
 		this.container = container;
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 3; col++)
-				this.addSlot(new Slot(container, col + row * 3, 62 + 18 * col, 17 + 18 * row));
+		for (int slot = 0; slot < container.getContainerSize(); slot++)
+			this.addSlot(new Slot(container, slot, left + 18 * (slot % columns), top + 18 * (slot / columns)));
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
 

@@ -1,9 +1,0 @@
-// Stand-in for the host's class.
-package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-}
