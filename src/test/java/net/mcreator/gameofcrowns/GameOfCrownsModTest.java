@@ -64,7 +64,8 @@ class GameOfCrownsModTest {
 	void itemsCarryTheirPropertiesAndSpawnEggsSpawn() {
 		ItemStack crown = new ItemStack(GameOfCrownsModItems.DONPHEUS_CROWN.get()), knife = new ItemStack(GameOfCrownsModItems.OBSIDIAN_KNIFE.get());
 		assertEquals(List.of(Rarity.EPIC, 1, 50, true, 1600, true, false), List.of(crown.get(DataComponents.RARITY), crown.getMaxStackSize(), crown.get(DataComponents.ENCHANTABLE), knife.get(DataComponents.DAMAGE_RESISTANT), knife.get(DataComponents.MAX_DAMAGE), knife.isValidRepairItem(new ItemStack(Blocks.OBSIDIAN.asItem())), knife.isValidRepairItem(new ItemStack(Blocks.DIRT.asItem()))));
-		assertEquals(FERMENTER.get(), ((BlockItem) GameOfCrownsModItems.FERMENTER.get()).getBlock());
+		for (Block block : BLOCK)
+			assertEquals(block, ((BlockItem) ITEM.getValue(BLOCK.getKey(block))).getBlock());
 		for (Item item : ITEM)
 			if (item instanceof SpawnEggItem) {
 				use(item, 0, 63, 0);
