@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.client.renderstate.*;
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	public abstract S createRenderState();
-	public void extractRenderState(T entity, S state, float partialTick) {}
+	public void extractRenderState(T entity, S state, float partialTick) { state.x = entity.getX(); state.y = entity.getY(); state.z = entity.getZ(); }
 	public final S createRenderState(T entity, float partialTick) {
 		S state = createRenderState();
 		extractRenderState(entity, state, partialTick);
