@@ -42,7 +42,6 @@ public final class Loader {
 		SOUND_EVENT.register(windBurst, SoundEvent.createVariableRangeEvent(windBurst));
 		List.of(Blocks.AIR, ParticleTypes.CAMPFIRE_COSY_SMOKE, CreativeModeTabs.COMBAT);
 		for (Block block : BLOCK) ITEM.register(BLOCK.getKey(block), new BlockItem(block, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, BLOCK.getKey(block)))));
-		// The mod is the folder holding META-INF/neoforge.mods.toml; as a client, client-only subscribers count too.
 		Path root = Path.of(CLASS_LOADER.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -75,7 +74,6 @@ public final class Loader {
 			return JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject();
 		}
 	}
-	// The sprites that a particle type's definition names, each of which must have its texture.
 	private static SpriteSet spriteSet(ParticleType<?> type) {
 		Identifier id = PARTICLE_TYPE.getKey(type);
 		List<Identifier> sprites = new ArrayList<>();

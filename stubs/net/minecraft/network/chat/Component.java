@@ -4,7 +4,6 @@ public class Component {
 	private final String text;
 	private Component(String text) { this.text = text; }
 	public static Component literal(String text) { return new Component(text); }
-	// No language is loaded: a translation reads as its key.
 	public static Component translatable(String key) { return new Component(key); }
 	public String getString() { return text; }
 }

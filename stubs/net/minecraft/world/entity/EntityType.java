@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-// Size and category are not kept: nothing moves or spawns by itself.
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null);
 	private final EntityFactory<T> factory;

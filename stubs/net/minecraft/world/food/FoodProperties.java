@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.food;
-// Marks an item as food; nothing eats, so the values are not kept.
 public class FoodProperties {
 	public static class Builder {
 		public Builder nutrition(int nutrition) { return this; }

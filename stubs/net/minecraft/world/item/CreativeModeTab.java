@@ -19,7 +19,6 @@ public class CreativeModeTab {
 			displayItems.add(new ItemStack(item));
 		};
 	}
-	// Icon and tab order are not kept: no creative screen is drawn.
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component displayName) { tab.displayName = displayName; return this; }

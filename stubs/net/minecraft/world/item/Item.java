@@ -28,7 +28,6 @@ public class Item {
 		public Properties fireResistant() { return component(DataComponents.DAMAGE_RESISTANT, true); }
 		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, song); }
-		// Damage and speed are not kept: nothing fights.
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()).enchantable(material.enchantmentValue()).component(DataComponents.REPAIRABLE, material.repairItems()); }
 		public Properties spawnEgg(EntityType<?> type) { return component(DataComponents.ENTITY_DATA, type); }
 	}

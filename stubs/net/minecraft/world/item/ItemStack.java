@@ -21,7 +21,6 @@ public final class ItemStack {
 	public <T> T get(DataComponentType<T> type) { return isEmpty() ? null : item.get(type); }
 	public int getMaxStackSize() { return isEmpty() ? 64 : get(DataComponents.MAX_STACK_SIZE); }
 	public boolean is(Item item) { return this.item == item; }
-	// Tags are read from the data files on the class path; a missing file is an empty tag.
 	public boolean is(TagKey<Item> tag) {
 		try {
 			return Loader.json("data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json").getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(item)));

@@ -10,13 +10,12 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
-// Keeps blocks, block entities and entities; records the particles and sounds it is asked for.
 public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Shown> particles = new ArrayList<>(), sounds = new ArrayList<>();
+	public final List<Shown> particles = new ArrayList<>(), sounds = new ArrayList<>(), drops = new ArrayList<>();
 	public record Shown(Object what, double x, double y, double z) {}
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
@@ -24,8 +23,9 @@ public class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (getBlockState(pos) == state)
 			return false;
+		if (blockEntities.containsKey(pos))
+			blockEntities.remove(pos).preRemoveSideEffects(pos, getBlockState(pos));
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			var blockEntity = entityBlock.newBlockEntity(pos, state);
 			blockEntity.setLevel(this);

@@ -125,6 +125,7 @@ class GameOfCrownsModTest {
 		assertThrows(IllegalArgumentException.class, () -> render(GameOfCrownsModEntities.ANT.get().create(level), 1, layers));
 		for (Entity entity : List.of(GameOfCrownsModEntities.HABITANT_DONPHEUS.get().create(level), GameOfCrownsModEntities.SOLDAT_DONPHEUS.get().create(level))) {
 			for (int value = 0; value <= 6; value++) {
+				assertEquals(0, entity.getType().create(new ClientLevel()).getEntityData().get(HabitantDonpheusEntity.DATA_variation));
 				entity.getEntityData().set(HabitantDonpheusEntity.DATA_variation, value);
 				for (int n = 1; n <= 6; n++)
 					assertEquals(value == n, Class.forName("net.mcreator.gameofcrowns.procedures." + entity.getClass().getSimpleName().replace("Entity", "Variation" + n + "Procedure")).getMethod("execute", Entity.class).invoke(null, entity));
@@ -152,7 +153,10 @@ class GameOfCrownsModTest {
 				transaction.commit();
 			}
 			assertTrue(container.isEmpty());
+			container.setItem(8, new ItemStack(GameOfCrownsModItems.CIDER.get()));
 		}
+		level.setBlock(BlockPos.containing(0, 0, 0), Blocks.AIR.defaultBlockState(), 3);
+		assertEquals(Collections.nCopies(4, GameOfCrownsModItems.CIDER.get()), level.drops.stream().map(drop -> ((ItemStack) drop.what()).getItem()).toList());
 	}
 
 	@Test

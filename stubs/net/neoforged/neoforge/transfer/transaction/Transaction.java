@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.neoforged.neoforge.transfer.transaction;
-// Changes apply at once: nothing is rolled back.
 public class Transaction implements AutoCloseable {
 	public static Transaction openRoot() { return new Transaction(); }
 	public void commit() {}

@@ -10,7 +10,8 @@ public class HabitantDonpheusEntity extends PathfinderMob {
 
 	public HabitantDonpheusEntity(EntityType<? extends HabitantDonpheusEntity> type, Level world) {
 		super(type, world);
-		this.entityData.set(DATA_variation, this.random.nextInt(7));
+		if (!world.isClientSide())
+			this.entityData.set(DATA_variation, this.random.nextInt(7));
 	}
 
 	@Override

@@ -19,6 +19,7 @@ public class BlockEntity {
 	public void setLevel(Level level) { this.level = level; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public void setChanged() {}
+	public void preRemoveSideEffects(BlockPos pos, BlockState state) {}
 	protected void saveAdditional(ValueOutput output) {}
 	protected void loadAdditional(ValueInput input) {}
 }

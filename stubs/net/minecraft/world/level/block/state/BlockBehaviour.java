@@ -16,7 +16,6 @@ public abstract class BlockBehaviour {
 	protected boolean isRandomlyTicking(BlockState state) { return isRandomlyTicking; }
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
-	// Hardness and occlusion are not kept: nothing mines or draws.
 	public static class Properties {
 		private ResourceKey<Block> id;
 		private boolean isRandomlyTicking;

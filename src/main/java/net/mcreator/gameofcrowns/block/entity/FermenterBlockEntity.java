@@ -38,6 +38,11 @@ public class FermenterBlockEntity extends BlockEntity implements WorldlyContaine
 	}
 
 	@Override
+	public void preRemoveSideEffects(BlockPos pos, BlockState state) {
+		Containers.dropContents(this.level, pos, this);
+	}
+
+	@Override
 	public int getContainerSize() {
 		return this.stacks.size();
 	}
