@@ -22,7 +22,6 @@ public class CategerosDaggerLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double couldown = 0;
 		// The target is the origin plus the unit look vector times 5. For example, looking along
 		// +x from x=10 lands at x=15.
 		if (world.getBlockState(BlockPos.containing(x + entity.getLookAngle().x * 5, y + entity.getLookAngle().y * 5, z + entity.getLookAngle().z * 5)).getBlock() == Blocks.AIR
@@ -42,11 +41,10 @@ public class CategerosDaggerLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 				}
 			}
 			{
-				Entity _ent = entity;
-				_ent.teleportTo((x + entity.getLookAngle().x * 5), (y + entity.getLookAngle().y * 5), (z + entity.getLookAngle().z * 5));
+				entity.teleportTo((x + entity.getLookAngle().x * 5), (y + entity.getLookAngle().y * 5), (z + entity.getLookAngle().z * 5));
 				// Server players also get a connection teleport that keeps their current rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((x + entity.getLookAngle().x * 5), (y + entity.getLookAngle().y * 5), (z + entity.getLookAngle().z * 5), _ent.getYRot(), _ent.getXRot());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + entity.getLookAngle().x * 5), (y + entity.getLookAngle().y * 5), (z + entity.getLookAngle().z * 5), entity.getYRot(), entity.getXRot());
 			}
 			{
 				// A 40-tick cooldown (2 seconds at 20 ticks per second) applies to players only.

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Blocks;
 public class GrambleLorsDeLaMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double cova = 0;
-		cova = 0;
 		// Counts gramble blocks among the four horizontal neighbours; diagonal and vertical ones
 		// don't count.
 		if ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == GameOfCrownsModBlocks.GRAMBLE.get()) {

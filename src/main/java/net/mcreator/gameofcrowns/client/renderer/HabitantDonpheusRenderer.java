@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -60,10 +59,6 @@ public class HabitantDonpheusRenderer extends HumanoidMobRenderer<HabitantDonphe
 				// This relies on EntityStateAdder having stored the entity under ENTITY_KEY when
 				// the state was extracted.
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// A false result skips only this overlay. The base model and the other layers
 				// still draw.
 				if (!HabitantDonpheusVariation1Procedure.execute(entity))
@@ -83,10 +78,6 @@ public class HabitantDonpheusRenderer extends HumanoidMobRenderer<HabitantDonphe
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!HabitantDonpheusVariation2Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
@@ -101,10 +92,6 @@ public class HabitantDonpheusRenderer extends HumanoidMobRenderer<HabitantDonphe
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!HabitantDonpheusVariation3Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
@@ -119,10 +106,6 @@ public class HabitantDonpheusRenderer extends HumanoidMobRenderer<HabitantDonphe
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!HabitantDonpheusVariation4Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
@@ -137,10 +120,6 @@ public class HabitantDonpheusRenderer extends HumanoidMobRenderer<HabitantDonphe
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!HabitantDonpheusVariation5Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
@@ -155,10 +134,6 @@ public class HabitantDonpheusRenderer extends HumanoidMobRenderer<HabitantDonphe
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!HabitantDonpheusVariation6Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);

@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -60,10 +59,6 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 				// This relies on EntityStateAdder below having stored the entity under this
 				// class's ENTITY_KEY.
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// A false result skips only this overlay. The base model and the other layers
 				// still draw.
 				if (!SoldatDonpheusVariation1Procedure.execute(entity))
@@ -82,10 +77,6 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!SoldatDonpheusVariation2Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
@@ -100,10 +91,6 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!SoldatDonpheusVariation3Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
@@ -118,10 +105,6 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!SoldatDonpheusVariation4Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
@@ -136,10 +119,6 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!SoldatDonpheusVariation5Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
@@ -154,10 +133,6 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (!SoldatDonpheusVariation6Procedure.execute(entity))
 					return;
 				submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
