@@ -13,24 +13,24 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class GrambleLorsDeLaMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double cova = 0;
+		double neighbours = 0;
 		// Counts gramble blocks among the four horizontal neighbours; diagonal and vertical ones
 		// don't count.
 		if ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == GameOfCrownsModBlocks.GRAMBLE.get()) {
-			cova = cova + 1;
+			neighbours = neighbours + 1;
 		}
 		if ((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == GameOfCrownsModBlocks.GRAMBLE.get()) {
-			cova = cova + 1;
+			neighbours = neighbours + 1;
 		}
 		if ((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == GameOfCrownsModBlocks.GRAMBLE.get()) {
-			cova = cova + 1;
+			neighbours = neighbours + 1;
 		}
 		if ((world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == GameOfCrownsModBlocks.GRAMBLE.get()) {
-			cova = cova + 1;
+			neighbours = neighbours + 1;
 		}
 		// Exactly three gramble neighbours turn this block into the old variant. Zero, one, two or
 		// four neighbours let it try to spread instead.
-		if (cova == 3) {
+		if (neighbours == 3) {
 			// Flag 3 triggers neighbour updates and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z), GameOfCrownsModBlocks.GRAMBLE_OLD.get().defaultBlockState(), 3);
 		} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
