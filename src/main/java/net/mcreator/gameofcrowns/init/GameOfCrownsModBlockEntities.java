@@ -4,9 +4,7 @@ import net.mcreator.gameofcrowns.block.entity.FermenterBlockEntity;
 import net.mcreator.gameofcrowns.block.entity.GrambleBlockEntity;
 import net.mcreator.gameofcrowns.block.entity.GrambleFinishBlockEntity;
 import net.mcreator.gameofcrowns.block.entity.GrambleOldBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,12 +36,10 @@ public class GameOfCrownsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each query builds a fresh wrapper over the block entity for that side. The cast requires
-		// all four block entity classes to implement WorldlyContainer, or the capability lookup
-		// throws ClassCastException.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType) GRAMBLE_FINISH.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType) FERMENTER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType) GRAMBLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType) GRAMBLE_OLD.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Each query builds a fresh wrapper over the block entity for that side.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, GRAMBLE_FINISH.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FERMENTER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, GRAMBLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, GRAMBLE_OLD.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

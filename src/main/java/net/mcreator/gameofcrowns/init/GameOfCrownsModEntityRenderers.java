@@ -13,7 +13,6 @@ import net.mcreator.gameofcrowns.client.renderer.ReararRenderer;
 import net.mcreator.gameofcrowns.client.renderer.SoldatDonpheusRenderer;
 import net.mcreator.gameofcrowns.client.renderer.SoldatDonpheusSpearRenderer;
 import net.mcreator.gameofcrowns.client.renderer.TestdsRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -31,20 +30,18 @@ public class GameOfCrownsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic check, so the compiler does not verify that a
-		// renderer matches its entity class; a mismatch only shows at runtime.
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.HABITANT_DONPHEUS.get(), HabitantDonpheusRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.SOLDAT_DONPHEUS.get(), SoldatDonpheusRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.NORTH_SPIRIT.get(), NorthSpiritRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.ARCHER_DONPHEUS.get(), ArcherDonpheusRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.DONPHEUS_KING.get(), DonpheusKingRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.ANT.get(), AntRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.GUARD_OF_DONPHEUS.get(), GuardOfDonpheusRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.TESTDS.get(), TestdsRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.SOLDAT_DONPHEUS_SPEAR.get(), SoldatDonpheusSpearRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.CICADA.get(), CicadaRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.REARAR.get(), ReararRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.MINI_ANT.get(), MiniAntRenderer::new);
-		event.registerEntityRenderer((EntityType) GameOfCrownsModEntities.DJEKACH.get(), DjekachRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.HABITANT_DONPHEUS.get(), HabitantDonpheusRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.SOLDAT_DONPHEUS.get(), SoldatDonpheusRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.NORTH_SPIRIT.get(), NorthSpiritRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.ARCHER_DONPHEUS.get(), ArcherDonpheusRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.DONPHEUS_KING.get(), DonpheusKingRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.ANT.get(), AntRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.GUARD_OF_DONPHEUS.get(), GuardOfDonpheusRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.TESTDS.get(), TestdsRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.SOLDAT_DONPHEUS_SPEAR.get(), SoldatDonpheusSpearRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.CICADA.get(), CicadaRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.REARAR.get(), ReararRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.MINI_ANT.get(), MiniAntRenderer::new);
+		event.registerEntityRenderer(GameOfCrownsModEntities.DJEKACH.get(), DjekachRenderer::new);
 	}
 }

@@ -36,7 +36,6 @@ import net.mcreator.gameofcrowns.item.ScapoliteItem;
 import net.mcreator.gameofcrowns.item.SoulOfNorthSpiritItem;
 import net.mcreator.gameofcrowns.item.TwigItem;
 import net.mcreator.gameofcrowns.item.WheatPorridgeItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -60,11 +59,11 @@ public class GameOfCrownsModItems {
 	 * get() runs inside the factory when the item is built during registration, so the entity type
 	 * must already be registered by then, not merely declared.
 	 */
-	public static final DeferredItem<Item> HABITANT_DONPHEUS_SPAWN_EGG = register("habitant_donpheus_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.HABITANT_DONPHEUS.get())));
-	public static final DeferredItem<Item> SOLDAT_DONPHEUS_SPAWN_EGG = register("soldat_donpheus_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.SOLDAT_DONPHEUS.get())));
-	public static final DeferredItem<Item> NORTH_SPIRIT_SPAWN_EGG = register("north_spirit_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.NORTH_SPIRIT.get())));
+	public static final DeferredItem<Item> HABITANT_DONPHEUS_SPAWN_EGG = register("habitant_donpheus_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.HABITANT_DONPHEUS.get())));
+	public static final DeferredItem<Item> SOLDAT_DONPHEUS_SPAWN_EGG = register("soldat_donpheus_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.SOLDAT_DONPHEUS.get())));
+	public static final DeferredItem<Item> NORTH_SPIRIT_SPAWN_EGG = register("north_spirit_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.NORTH_SPIRIT.get())));
 	public static final DeferredItem<Item> SOUL_OF_NORTH_SPIRIT = register("soul_of_north_spirit", SoulOfNorthSpiritItem::new);
-	public static final DeferredItem<Item> ARCHER_DONPHEUS_SPAWN_EGG = register("archer_donpheus_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.ARCHER_DONPHEUS.get())));
+	public static final DeferredItem<Item> ARCHER_DONPHEUS_SPAWN_EGG = register("archer_donpheus_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.ARCHER_DONPHEUS.get())));
 	public static final DeferredItem<Item> ANT_EMBLEM = register("ant_emblem", AntEmblemItem::new);
 	public static final DeferredItem<Item> AIGEMARINE = register("aigemarine", AigemarineItem::new);
 	/**
@@ -76,9 +75,9 @@ public class GameOfCrownsModItems {
 	public static final DeferredItem<Item> ORE_BLOCK_OF_RUBIS = block(GameOfCrownsModBlocks.ORE_BLOCK_OF_RUBIS);
 	public static final DeferredItem<Item> SCAPOLITE = register("scapolite", ScapoliteItem::new);
 	public static final DeferredItem<Item> ORE_BLOCK_OF_SCAPOLITE = block(GameOfCrownsModBlocks.ORE_BLOCK_OF_SCAPOLITE);
-	public static final DeferredItem<Item> DONPHEUS_KING_SPAWN_EGG = register("donpheus_king_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.DONPHEUS_KING.get())));
-	public static final DeferredItem<Item> ANT_SPAWN_EGG = register("ant_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.ANT.get())));
-	public static final DeferredItem<Item> GUARD_OF_DONPHEUS_SPAWN_EGG = register("guard_of_donpheus_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.GUARD_OF_DONPHEUS.get())));
+	public static final DeferredItem<Item> DONPHEUS_KING_SPAWN_EGG = register("donpheus_king_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.DONPHEUS_KING.get())));
+	public static final DeferredItem<Item> ANT_SPAWN_EGG = register("ant_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.ANT.get())));
+	public static final DeferredItem<Item> GUARD_OF_DONPHEUS_SPAWN_EGG = register("guard_of_donpheus_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.GUARD_OF_DONPHEUS.get())));
 	public static final DeferredItem<Item> IRON_DAGGER = register("iron_dagger", IronDaggerItem::new);
 	public static final DeferredItem<Item> OBSIDIAN_KNIFE = register("obsidian_knife", ObsidianKnifeItem::new);
 	public static final DeferredItem<Item> WHEAT_PORRIDGE = register("wheat_porridge", WheatPorridgeItem::new);
@@ -105,20 +104,20 @@ public class GameOfCrownsModItems {
 	public static final DeferredItem<Item> DONPHEUS_SPEAR_PROJECTILE = register("donpheus_spear_projectile", DonpheusSpearItem::new);
 	public static final DeferredItem<Item> DONPHEUS_SPEAR_PROJECTIL = register("donpheus_spear_projectil", DonpheusSpearProjectileItem::new);
 	public static final DeferredItem<Item> GRAMBLE_OLD = block(GameOfCrownsModBlocks.GRAMBLE_OLD);
-	public static final DeferredItem<Item> SOLDAT_DONPHEUS_SPEAR_SPAWN_EGG = register("soldat_donpheus_spear_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.SOLDAT_DONPHEUS_SPEAR.get())));
+	public static final DeferredItem<Item> SOLDAT_DONPHEUS_SPEAR_SPAWN_EGG = register("soldat_donpheus_spear_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.SOLDAT_DONPHEUS_SPEAR.get())));
 	public static final DeferredItem<Item> CHEESE_BLOCK = block(GameOfCrownsModBlocks.CHEESE_BLOCK);
-	public static final DeferredItem<Item> CICADA_SPAWN_EGG = register("cicada_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.CICADA.get())));
+	public static final DeferredItem<Item> CICADA_SPAWN_EGG = register("cicada_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.CICADA.get())));
 	public static final DeferredItem<Item> CATEGEROS_DAGGER = register("categeros_dagger", CategerosDaggerItem::new);
 	public static final DeferredItem<Item> CATEGEROS_EMBLEM = register("categeros_emblem", CategerosEmblemItem::new);
-	public static final DeferredItem<Item> REARAR_SPAWN_EGG = register("rearar_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.REARAR.get())));
+	public static final DeferredItem<Item> REARAR_SPAWN_EGG = register("rearar_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.REARAR.get())));
 	public static final DeferredItem<Item> DONPHEUS_SHIELD = register("donpheus_shield", DonpheusShieldItem::new);
-	public static final DeferredItem<Item> MINI_ANT_SPAWN_EGG = register("mini_ant_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.MINI_ANT.get())));
+	public static final DeferredItem<Item> MINI_ANT_SPAWN_EGG = register("mini_ant_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.MINI_ANT.get())));
 	public static final DeferredItem<Item> MEMBRANE_OF_REARAR = register("membrane_of_rearar", MembraneOfReararItem::new);
 	public static final DeferredItem<Item> CALGROK_EMBLEM = register("calgrok_emblem", CalgrokEmblemItem::new);
 	public static final DeferredItem<Item> DJOKOCH_EMBLEM = register("djokoch_emblem", DjokochEmblemItem::new);
 	public static final DeferredItem<Item> SALINES_EMBLEM = register("salines_emblem", SalinesEmblemItem::new);
 	public static final DeferredItem<Item> PILLAR = block(GameOfCrownsModBlocks.PILLAR);
-	public static final DeferredItem<Item> DJEKACH_SPAWN_EGG = register("djekach_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) GameOfCrownsModEntities.DJEKACH.get())));
+	public static final DeferredItem<Item> DJEKACH_SPAWN_EGG = register("djekach_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(GameOfCrownsModEntities.DJEKACH.get())));
 	public static final DeferredItem<Item> LEATHER_OF_DJEKASH = register("leather_of_djekash", LeatherOfDjekashItem::new);
 
 	/**
