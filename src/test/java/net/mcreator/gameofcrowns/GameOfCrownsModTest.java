@@ -82,7 +82,7 @@ class GameOfCrownsModTest {
 	void categerosDaggerJumpsFiveBlocksIntoAirOrShortGrassOnly() {
 		player.setYRot(-90);
 		for (Block target : List.of(Blocks.DIRT, Blocks.AIR, Blocks.SHORT_GRASS)) {
-			level.setBlock(new BlockPos(15, 63, 10), target.defaultBlockState(), 3);
+			level.setBlock(new BlockPos(15, 63, 10), target.defaultBlockState(), Block.UPDATE_ALL);
 			player.teleportTo(0, 0, 0);
 			use(GameOfCrownsModItems.CATEGEROS_DAGGER.get(), 10, 63, 10);
 			assertEquals(List.of(target == Blocks.DIRT ? 0.0 : 15.0, target != Blocks.DIRT), List.of(player.getX(), player.getCooldowns().isOnCooldown(new ItemStack(GameOfCrownsModItems.CATEGEROS_DAGGER.get()))));
@@ -97,7 +97,7 @@ class GameOfCrownsModTest {
 
 	@Test
 	void grambleAgesAmongThreeAndSpreadsOnlyOntoAirOverGrassDirtOrPodzol() {
-		Map.of(new BlockPos(1, 63, 0), Blocks.GRASS_BLOCK, new BlockPos(-1, 63, 0), Blocks.PODZOL, new BlockPos(0, 63, 1), Blocks.DIRT, new BlockPos(0, 64, 1), Blocks.SHORT_GRASS, new BlockPos(0, 63, -1), ORE_BLOCK_OF_RUBIS.get(), new BlockPos(0, 64, 0), GRAMBLE.get(), new BlockPos(9, 64, 9), GRAMBLE.get(), new BlockPos(10, 64, 9), GRAMBLE.get(), new BlockPos(8, 64, 9), GRAMBLE.get(), new BlockPos(9, 64, 10), GRAMBLE.get()).forEach((pos, block) -> level.setBlock(pos, block.defaultBlockState(), 3));
+		Map.of(new BlockPos(1, 63, 0), Blocks.GRASS_BLOCK, new BlockPos(-1, 63, 0), Blocks.PODZOL, new BlockPos(0, 63, 1), Blocks.DIRT, new BlockPos(0, 64, 1), Blocks.SHORT_GRASS, new BlockPos(0, 63, -1), ORE_BLOCK_OF_RUBIS.get(), new BlockPos(0, 64, 0), GRAMBLE.get(), new BlockPos(9, 64, 9), GRAMBLE.get(), new BlockPos(10, 64, 9), GRAMBLE.get(), new BlockPos(8, 64, 9), GRAMBLE.get(), new BlockPos(9, 64, 10), GRAMBLE.get()).forEach((pos, block) -> level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL));
 		assertTrue(level.getBlockState(new BlockPos(9, 64, 9)).isRandomlyTicking());
 		level.getBlockState(new BlockPos(9, 64, 9)).randomTick(level, new BlockPos(9, 64, 9), RandomSource.create());
 		for (int tick = 0; tick < 300; tick++)
@@ -143,7 +143,7 @@ class GameOfCrownsModTest {
 	void fermenterAndGramblesTakeAndGiveItemsThroughTheirCapability() {
 		ItemResource cheese = ItemResource.of(GameOfCrownsModItems.CHEESE.get()), cider = ItemResource.of(GameOfCrownsModItems.CIDER.get());
 		for (Block block : List.of(FERMENTER.get(), GRAMBLE.get(), GRAMBLE_FINISH.get(), GRAMBLE_OLD.get())) {
-			level.setBlock(BlockPos.containing(0, 0, 0), block.defaultBlockState(), 3);
+			level.setBlock(BlockPos.containing(0, 0, 0), block.defaultBlockState(), Block.UPDATE_ALL);
 			var handler = level.getCapability(Capabilities.Item.BLOCK, BlockPos.containing(0, 0, 0), Direction.UP);
 			var container = (Container) level.getBlockEntity(BlockPos.containing(0, 0, 0));
 			try (Transaction transaction = Transaction.openRoot()) {
@@ -155,13 +155,13 @@ class GameOfCrownsModTest {
 			assertTrue(container.isEmpty());
 			container.setItem(8, new ItemStack(GameOfCrownsModItems.CIDER.get()));
 		}
-		level.setBlock(BlockPos.containing(0, 0, 0), Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(BlockPos.containing(0, 0, 0), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(Collections.nCopies(4, GameOfCrownsModItems.CIDER.get()), level.drops.stream().map(drop -> ((ItemStack) drop.what()).getItem()).toList());
 	}
 
 	@Test
 	void fermenterAndDjekachOpenTheirMenusAndScreens() {
-		level.setBlock(BlockPos.containing(0, 0, 0), FERMENTER.get().defaultBlockState(), 3);
+		level.setBlock(BlockPos.containing(0, 0, 0), FERMENTER.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(BlockPos.containing(0, 0, 0)).useWithoutItem(level, player, new BlockHitResult(null, Direction.UP, BlockPos.containing(0, 0, 0), false));
 		GuiGraphics graphics = new GuiGraphics();
 		var menu = player.containerMenu;

@@ -31,8 +31,8 @@ public class GrambleLorsDeLaMiseAJourDuTickProcedure {
 		// Exactly three gramble neighbours turn this block into the old variant. Zero, one, two or
 		// four neighbours let it try to spread instead.
 		if (neighbours == 3) {
-			// Flag 3 triggers neighbour updates and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), GameOfCrownsModBlocks.GRAMBLE_OLD.get().defaultBlockState(), 3);
+			// UPDATE_ALL triggers neighbour updates and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), GameOfCrownsModBlocks.GRAMBLE_OLD.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
 			// Only the chosen direction is tried. If it is not plain air, nothing spreads this
 			// tick.
@@ -42,9 +42,9 @@ public class GrambleLorsDeLaMiseAJourDuTickProcedure {
 						|| (world.getBlockState(BlockPos.containing(x + 1, y + -1, z))).getBlock() == Blocks.PODZOL) {
 					// Half of spreads place another gramble and half place the finish variant.
 					if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-						world.setBlock(BlockPos.containing(x + 1, y, z), GameOfCrownsModBlocks.GRAMBLE.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + 1, y, z), GameOfCrownsModBlocks.GRAMBLE.get().defaultBlockState(), Block.UPDATE_ALL);
 					} else {
-						world.setBlock(BlockPos.containing(x + 1, y, z), GameOfCrownsModBlocks.GRAMBLE_FINISH.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + 1, y, z), GameOfCrownsModBlocks.GRAMBLE_FINISH.get().defaultBlockState(), Block.UPDATE_ALL);
 					}
 				}
 			}
@@ -53,9 +53,9 @@ public class GrambleLorsDeLaMiseAJourDuTickProcedure {
 				if ((world.getBlockState(BlockPos.containing(x, y + -1, z + 1))).getBlock() == Blocks.GRASS_BLOCK || (world.getBlockState(BlockPos.containing(x, y + -1, z + 1))).getBlock() == Blocks.DIRT
 						|| (world.getBlockState(BlockPos.containing(x, y + -1, z + 1))).getBlock() == Blocks.PODZOL) {
 					if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-						world.setBlock(BlockPos.containing(x, y, z + 1), GameOfCrownsModBlocks.GRAMBLE.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z + 1), GameOfCrownsModBlocks.GRAMBLE.get().defaultBlockState(), Block.UPDATE_ALL);
 					} else {
-						world.setBlock(BlockPos.containing(x, y, z + 1), GameOfCrownsModBlocks.GRAMBLE_FINISH.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z + 1), GameOfCrownsModBlocks.GRAMBLE_FINISH.get().defaultBlockState(), Block.UPDATE_ALL);
 					}
 				}
 			}
@@ -64,9 +64,9 @@ public class GrambleLorsDeLaMiseAJourDuTickProcedure {
 				if ((world.getBlockState(BlockPos.containing(x - 1, y + -1, z))).getBlock() == Blocks.GRASS_BLOCK || (world.getBlockState(BlockPos.containing(x - 1, y + -1, z))).getBlock() == Blocks.DIRT
 						|| (world.getBlockState(BlockPos.containing(x - 1, y + -1, z))).getBlock() == Blocks.PODZOL) {
 					if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-						world.setBlock(BlockPos.containing(x - 1, y, z), GameOfCrownsModBlocks.GRAMBLE.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x - 1, y, z), GameOfCrownsModBlocks.GRAMBLE.get().defaultBlockState(), Block.UPDATE_ALL);
 					} else {
-						world.setBlock(BlockPos.containing(x - 1, y, z), GameOfCrownsModBlocks.GRAMBLE_FINISH.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x - 1, y, z), GameOfCrownsModBlocks.GRAMBLE_FINISH.get().defaultBlockState(), Block.UPDATE_ALL);
 					}
 				}
 			}
@@ -75,9 +75,9 @@ public class GrambleLorsDeLaMiseAJourDuTickProcedure {
 				if ((world.getBlockState(BlockPos.containing(x, y + -1, z - 1))).getBlock() == Blocks.GRASS_BLOCK || (world.getBlockState(BlockPos.containing(x, y + -1, z - 1))).getBlock() == Blocks.DIRT
 						|| (world.getBlockState(BlockPos.containing(x, y + -1, z - 1))).getBlock() == Blocks.PODZOL) {
 					if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-						world.setBlock(BlockPos.containing(x, y, z - 1), GameOfCrownsModBlocks.GRAMBLE.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z - 1), GameOfCrownsModBlocks.GRAMBLE.get().defaultBlockState(), Block.UPDATE_ALL);
 					} else {
-						world.setBlock(BlockPos.containing(x, y, z - 1), GameOfCrownsModBlocks.GRAMBLE_FINISH.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z - 1), GameOfCrownsModBlocks.GRAMBLE_FINISH.get().defaultBlockState(), Block.UPDATE_ALL);
 					}
 				}
 			}
