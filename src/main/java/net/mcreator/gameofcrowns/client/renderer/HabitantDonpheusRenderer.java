@@ -39,7 +39,7 @@ public class HabitantDonpheusRenderer extends HumanoidMobRenderer<HabitantDonphe
 
 	public HabitantDonpheusRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla player model layer. 0.5f is the shadow radius.
-		super(context, new HumanoidModel(context.bakeLayer(net.minecraft.client.model.geom.ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// This base texture is always returned by getTextureLocation, whatever the entity's state.
 		// Variety comes only from the overlay layers below.
 		this.entityTexture = Identifier.parse("game_of_crowns:textures/entities/habitantdonpheus0.png");

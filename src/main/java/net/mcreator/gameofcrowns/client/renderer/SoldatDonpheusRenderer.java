@@ -39,7 +39,7 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 
 	public SoldatDonpheusRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla player model layer. 0.5f is the shadow radius.
-		super(context, new HumanoidModel(context.bakeLayer(net.minecraft.client.model.geom.ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// Base and overlay textures are the habitantdonpheus files, the same ones
 		// HabitantDonpheusRenderer uses. Editing them changes both entities.
 		this.entityTexture = Identifier.parse("game_of_crowns:textures/entities/habitantdonpheus0.png");
