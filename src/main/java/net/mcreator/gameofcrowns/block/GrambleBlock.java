@@ -11,15 +11,15 @@ import net.minecraft.world.level.block.state.*;
 
 // The gramble's three stages, each with its own block entity. Only the growing stage ticks randomly.
 public class GrambleBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier;
 
 	public GrambleBlock(BlockBehaviour.Properties properties) {
 		this(properties, GrambleBlockEntity::new);
 	}
 
-	public GrambleBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	public GrambleBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
 		super(properties);
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 	}
 
 	@Override
@@ -29,6 +29,6 @@ public class GrambleBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return blockEntitySupplier.create(pos, state);
 	}
 }
